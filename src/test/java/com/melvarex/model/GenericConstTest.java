@@ -24,8 +24,8 @@ class GenericConstTest {
 
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
-    private static SimpleDateFormat format(String pattern, Locale locale) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+    private static SimpleDateFormat format(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setTimeZone(UTC);
         return format;
     }
@@ -55,23 +55,23 @@ class GenericConstTest {
 
     @Test
     void datePatternsParseAndFormatWhatCallersPass() throws ParseException {
-        SimpleDateFormat rss = format(GenericConst.RSS_DATE_FORMAT_1, Locale.US);
+        SimpleDateFormat rss = format(GenericConst.RSS_DATE_FORMAT_1);
         assertEquals("2026-12-15T09:20:30Z", rss.parse("Tue, 15 Dec 2026 10:20:30 +0100").toInstant().toString());
         assertEquals("2026-12-15T10:20:30Z", rss.parse("Tue, 15 Dec 2026 10:20:30 GMT").toInstant().toString());
         assertThrows(ParseException.class, () -> rss.parse("Di, 15 Dez 2026 10:20:30 +0100"));
 
-        Date atom = format(GenericConst.RSS_DATE_FORMAT_2, Locale.US).parse("2026-12-15T10:20:30+01:00");
-        assertEquals("10:20:30", format("HH:mm:ss", Locale.US).format(atom));
+        Date atom = format(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-15T10:20:30+01:00");
+        assertEquals("10:20:30", format("HH:mm:ss").format(atom));
 
         Date day = Date.from(Instant.parse("2026-12-15T10:20:30Z"));
-        assertEquals("2026-12-15", format(GenericConst.SOURCE_DATE_FORMAT, Locale.US).format(day));
+        assertEquals("2026-12-15", format(GenericConst.SOURCE_DATE_FORMAT).format(day));
     }
 
     @Test
     void durationPatternsKeepOrDropTheHour() {
         Date duration = new Date(3725 * 1000L);
-        assertEquals("01:02:05", format(GenericConst.TIME_FORMAT_IN_HOURS, Locale.US).format(duration));
-        assertEquals("02:05", format(GenericConst.TIME_FORMAT_IN_MINUTES, Locale.US).format(duration));
+        assertEquals("01:02:05", format(GenericConst.TIME_FORMAT_IN_HOURS).format(duration));
+        assertEquals("02:05", format(GenericConst.TIME_FORMAT_IN_MINUTES).format(duration));
     }
 
     @Test

@@ -76,7 +76,7 @@ public class GenericConst {
      * "EEE" and "MMM" are day and month names that depend on the formatter's locale.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
     /**
      * "MM" is the month, while "mm" would be minutes.
@@ -185,7 +185,7 @@ public class GenericConst {
      * (1 + sqrt 5) / 2, cut to ten decimals.
      */
     public static final double GOLDEN_RATIO = 1.6180339887;
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.414213562;
     public static final String REFLOW_ZOOM_FACTOR = "reflow_zoom_factor";
     /**
      * The stored name is "LAST_SELECTED_PAGE", without the reflow prefix.

@@ -61,7 +61,7 @@ class GenericConstTest {
         assertThrows(ParseException.class, () -> rss.parse("Di, 15 Dez 2026 10:20:30 +0100"));
 
         Date atom = format(GenericConst.RSS_DATE_FORMAT_2).parse("2026-12-15T10:20:30+01:00");
-        assertEquals("10:20:30", format("HH:mm:ss").format(atom));
+        assertEquals("09:20:30", format("HH:mm:ss").format(atom));
 
         Date day = Date.from(Instant.parse("2026-12-15T10:20:30Z"));
         assertEquals("2026-12-15", format(GenericConst.SOURCE_DATE_FORMAT).format(day));

@@ -25,7 +25,7 @@ class GenericConstTest {
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
     private static SimpleDateFormat format(String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(UTC);
         return format;
     }
